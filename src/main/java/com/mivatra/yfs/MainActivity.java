@@ -1,0 +1,4 @@
+package com.mivatra.yfs;
+
+public class MainActivity extends android.app.Activity {
+}
